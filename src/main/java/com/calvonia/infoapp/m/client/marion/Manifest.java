@@ -1,0 +1,7 @@
+package com.calvonia.infoapp.m.client.marion;
+
+public final class Manifest {
+    public static final class permission {
+        public static final String C2D_MESSAGE=".permission.C2D_MESSAGE";
+    }
+}
